@@ -24,7 +24,7 @@ public class Config {
     public static final int SHOW_AD_AFTER_X_TAPS = 5;
 
     // urls on which ads are shown
-    public static List<String> AD_TRIGGER_URLS = Arrays.asList(new String[]{"thanks.html"});
+    public static List<String> AD_TRIGGER_URLS = Arrays.asList("thanks.html");
 
 
     //
